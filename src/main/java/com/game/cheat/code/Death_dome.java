@@ -1,0 +1,152 @@
+package com.game.cheat.code;
+
+import android.annotation.SuppressLint;
+import android.app.ListActivity;
+import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.AnimationSet;
+import android.view.animation.LayoutAnimationController;
+import android.view.animation.TranslateAnimation;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+@SuppressLint("NewApi")
+public class Death_dome extends ListActivity 
+{
+
+		private String prefix,suffix; private double offset1,offset2; 
+		private int base1,base2;
+		
+		/**
+		 * Touches only its own fields, so the constructor can call it before the Activity has a
+		 * window. It returns "We Always Win: 20002.3", from 1 + 20000 + (5.8 - 4.5).
+		 */
+		public String Troll (){
+		 prefix = "We Always ";
+		 suffix = "Win: ";
+		 base1 = 0b01;
+		 base2 = 2000*10;
+		 offset1 = 4.5;
+		 offset2 = 5.8;
+			 // Without the parentheses around the sum, each number would be appended as text
+			 // instead of being added.
+			 return prefix
+			 .concat(suffix)
+			 +(base1+base2+(offset2-offset1));
+		}
+	 
+	 public Death_dome(){
+		 Troll();
+	 }
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must come before findViewById, which finds nothing until a layout is set.
+		setContentView(R.layout.main);
+		String value =new String("Death Dome");
+		TextView frominternet=(TextView)findViewById(R.id.tv);
+		frominternet.setText(value);
+		// Google Ad
+				  // Create the adView
+				    adView = new AdView(this);
+				    adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+				    adView.setAdSize(AdSize.BANNER);
+					
+					// Add the AdView to the view hierarchy. The view will have no size
+				    // until the ad is loaded.
+				    LinearLayout layout = (LinearLayout) findViewById(R.id.mainLayout);
+				    layout.addView(adView);
+
+				    // Create an ad request. Check logcat output for the hashed device ID to
+				    // get test ads on a physical device.
+				    AdRequest adRequest = new AdRequest.Builder().build();
+
+				    // Start loading the ad in the background.
+				    adView.loadAd(adRequest);
+				    
+				    
+		String[] countries = getResources().getStringArray(R.array.death_dome);
+			setListAdapter( new  ArrayAdapter<String> (this,R.layout.list_item,countries) );
+				list_all();
+		Troll();
+	}
+	private AdView adView;
+	
+	private static final int RATE_MENU_ITEM =0b0001;
+
+	private void animationlist(){
+		AnimationSet set = new AnimationSet(true);
+		    Animation animation1 = new AlphaAnimation(0.0f, 1.0f);
+		    animation1.setDuration(100);
+		    set.addAnimation(animation1);
+		    animation1.setDetachWallpaper(false);
+		    set.setDetachWallpaper(false);
+		    // Rows slide down from one row height above into place over 500 ms and fade in over
+		    // the first 100 ms.
+		    Animation animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF,0.000f,Animation.RELATIVE_TO_SELF,0.000f,Animation.RELATIVE_TO_SELF,-1.000f,Animation.RELATIVE_TO_SELF,0.000f);
+		    animation.setDuration(500);
+		    set.addAnimation(animation);
+		    animation.setDetachWallpaper(false);
+		    set.setDetachWallpaper(false);
+		    // Each row starts 0.25 × 500 ms = 125 ms after the previous one.
+		    LayoutAnimationController controller =new LayoutAnimationController(set, 0.25f);
+		    getListView().setLayoutAnimation(controller);
+		    Troll();
+	}
+	
+	public void list_all(){
+		ListView mListView=getListView();
+		mListView.setTextFilterEnabled(true);
+	    getListView().setFastScrollEnabled(true);
+	    getListView().setScrollBarStyle(1);
+	    getListView().setFooterDividersEnabled(true);
+	    getListView().setDivider(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,new int[]{0,0xFF8B8989,0}));
+	    // Must follow setDivider, which resets the height from the drawable; this gradient has no
+	    // size of its own.
+	    getListView().setDividerHeight(3);
+	    animationlist();
+	    Troll();
+	   }
+		
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu)
+	{
+		
+		menu.add(Menu.NONE, RATE_MENU_ITEM , Menu.NONE, "Useful app?plz Rate our app 5*");
+		boolean val = super.onCreateOptionsMenu(menu);
+		Troll();
+		return val;
+	}
+		 
+		@Override
+		public boolean onOptionsItemSelected(MenuItem item) {
+			switch(item.getItemId())
+			{
+	       
+	        case RATE_MENU_ITEM:
+				Intent goToMarket = new Intent(Intent.ACTION_VIEW).setData(Uri .parse("market://details?id=com.umtaat.gameguardian"));
+				startActivity(goToMarket);
+	                 
+	        }
+				
+	        
+			
+	        // Every item, the rate item included, ends here with the superclass result.
+	        boolean val = super.onOptionsItemSelected(item);
+			Troll();
+			return val;
+	    }
+		
+}

@@ -1,0 +1,152 @@
+package com.game.cheat.code;
+
+import android.annotation.SuppressLint;
+import android.app.ListActivity;
+import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.AnimationSet;
+import android.view.animation.LayoutAnimationController;
+import android.view.animation.TranslateAnimation;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+@SuppressLint("NewApi")
+public class Drag_racing extends ListActivity 
+{
+
+	private String prefix,suffix; private double offset1,offset2; 
+	private int base1,base2;
+	
+	/**
+	 * Safe to call from the constructor: it uses only its own fields. The return is "We Always
+	 * Win: 20002.3", i.e. 1 + 20000 + 1.3.
+	 */
+	public String Troll (){
+	 prefix = "We Always ";
+	 suffix = "Win: ";
+	 base1 = 0b01;
+	 base2 = 2000*10;
+	 offset1 = 4.5;
+	 offset2 = 5.8;
+		 return prefix
+		 .concat(suffix)
+		 +(base1+base2+(offset2-offset1));
+	}
+ 
+ public Drag_racing(){
+	 Troll();
+ }
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Any findViewById call must follow this line or it returns null.
+		setContentView(R.layout.main);
+		String value =new String("Drag_racing");
+		TextView frominternet=(TextView)findViewById(R.id.tv);
+		frominternet.setText(value);
+		
+		// Google Ad
+		  // Create the adView
+		    adView = new AdView(this);
+		    adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		    adView.setAdSize(AdSize.BANNER);
+			
+			// Add the AdView to the view hierarchy. The view will have no size
+		    // until the ad is loaded.
+		    LinearLayout layout = (LinearLayout) findViewById(R.id.mainLayout);
+		    layout.addView(adView);
+
+		    // Create an ad request. Check logcat output for the hashed device ID to
+		    // get test ads on a physical device.
+		    AdRequest adRequest = new AdRequest.Builder().build();
+
+		    // Start loading the ad in the background.
+		    adView.loadAd(adRequest);
+		    
+		String[] countries = getResources().getStringArray(R.array.drag_racing);
+			setListAdapter( new  ArrayAdapter<String> (this,R.layout.list_item,countries) );
+				// Sets the layout animation before the list first lays out its rows.
+				list_all();
+		Troll();
+	}
+		 
+
+	private AdView adView;
+	
+	private static final int RATE_MENU_ITEM =0b0001;
+
+	private void animationlist(){
+		AnimationSet set = new AnimationSet(true);
+		    Animation animation1 = new AlphaAnimation(0.0f, 1.0f);
+		    animation1.setDuration(100);
+		    set.addAnimation(animation1);
+		    animation1.setDetachWallpaper(false);
+		    set.setDetachWallpaper(false);
+		    // Each row starts one row height above its place and moves down into it over 500 ms.
+		    Animation animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF,0.000f,Animation.RELATIVE_TO_SELF,0.000f,Animation.RELATIVE_TO_SELF,-1.000f,Animation.RELATIVE_TO_SELF,0.000f);
+		    animation.setDuration(500);
+		    set.addAnimation(animation);
+		    animation.setDetachWallpaper(false);
+		    set.setDetachWallpaper(false);
+		    LayoutAnimationController controller =new LayoutAnimationController(set, 0.25f);
+		    getListView().setLayoutAnimation(controller);
+		    Troll();
+	}
+	
+	public void list_all(){
+		ListView mListView=getListView();
+		mListView.setTextFilterEnabled(true);
+	    getListView().setFastScrollEnabled(true);
+	    getListView().setScrollBarStyle(1);
+	    getListView().setFooterDividersEnabled(true);
+	    getListView().setDivider(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,new int[]{0,0xFF8B8989,0}));
+	    // Follows setDivider, which resets the height from the drawable's intrinsic size.
+	    getListView().setDividerHeight(3);
+	    animationlist();
+	    Troll();
+	   }
+		
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu)
+	{
+		
+		menu.add(Menu.NONE, RATE_MENU_ITEM , Menu.NONE, "Useful app?plz Rate our app 5*");
+		boolean val = super.onCreateOptionsMenu(menu);
+		Troll();
+		return val;
+	}
+		 
+		@Override
+		public boolean onOptionsItemSelected(MenuItem item) {
+			switch(item.getItemId())
+			{
+	       
+	        case RATE_MENU_ITEM:
+				Intent goToMarket = new Intent(Intent.ACTION_VIEW).setData(Uri .parse("market://details?id=com.umtaat.gameguardian"));
+				startActivity(goToMarket);
+	                 
+	        }
+				
+	        
+			
+	        // Every item, the rate item included, falls through to the superclass handler and its
+	        // result is returned.
+	        boolean val = super.onOptionsItemSelected(item);
+			Troll();
+			return val;
+	    }
+		
+}

@@ -1,0 +1,155 @@
+package com.game.cheat.code;
+
+import android.annotation.SuppressLint;
+import android.app.ListActivity;
+import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.AnimationSet;
+import android.view.animation.LayoutAnimationController;
+import android.view.animation.TranslateAnimation;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+@SuppressLint("NewApi")
+public class Empire_defense_2 extends ListActivity 
+{
+
+	private String prefix,suffix; private double offset1,offset2; 
+	private int base1,base2;
+	
+	/**
+	 * Depends only on its own fields. The result is "We Always Win: 20002.3", where 5.8 - 4.5 adds
+	 * 1.3 to 20001.
+	 */
+	public String Troll (){
+	 prefix = "We Always ";
+	 suffix = "Win: ";
+	 base1 = 0b01;
+	 base2 = 2000*10;
+	 offset1 = 4.5;
+	 offset2 = 5.8;
+		 return prefix
+		 .concat(suffix)
+		 +(base1+base2+(offset2-offset1));
+	}
+ 
+ /**
+  * Activities need a public no-argument constructor for the system to create them.
+  */
+ public Empire_defense_2(){
+	 Troll();
+ }
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must run before findViewById, which finds nothing without a layout.
+		setContentView(R.layout.main);
+		String value =new String("Empire Defense 2");
+		TextView frominternet=(TextView)findViewById(R.id.tv);
+		frominternet.setText(value);
+		
+		// Google Ad
+		  // Create the adView
+		    adView = new AdView(this);
+		    adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		    adView.setAdSize(AdSize.BANNER);
+			
+			// Add the AdView to the view hierarchy. The view will have no size
+		    // until the ad is loaded.
+		    LinearLayout layout = (LinearLayout) findViewById(R.id.mainLayout);
+		    layout.addView(adView);
+
+		    // Create an ad request. Check logcat output for the hashed device ID to
+		    // get test ads on a physical device.
+		    AdRequest adRequest = new AdRequest.Builder().build();
+
+		    // Start loading the ad in the background.
+		    adView.loadAd(adRequest);
+		    
+		String[] countries = getResources().getStringArray(R.array.empire_defense_2);
+			setListAdapter( new  ArrayAdapter<String> (this,R.layout.list_item,countries) );
+				// Sets the layout animation before the first layout, so rows animate in on first
+				// display.
+				list_all();
+		Troll();
+	}
+		 
+
+	private AdView adView;
+	
+	private static final int RATE_MENU_ITEM =0b0001;
+
+	private void animationlist(){
+		AnimationSet set = new AnimationSet(true);
+		    Animation animation1 = new AlphaAnimation(0.0f, 1.0f);
+		    animation1.setDuration(100);
+		    set.addAnimation(animation1);
+		    animation1.setDetachWallpaper(false);
+		    set.setDetachWallpaper(false);
+		    Animation animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF,0.000f,Animation.RELATIVE_TO_SELF,0.000f,Animation.RELATIVE_TO_SELF,-1.000f,Animation.RELATIVE_TO_SELF,0.000f);
+		    animation.setDuration(500);
+		    set.addAnimation(animation);
+		    animation.setDetachWallpaper(false);
+		    set.setDetachWallpaper(false);
+		    // Row n starts n × 125 ms in, i.e. 0.25 of the 500 ms set duration.
+		    LayoutAnimationController controller =new LayoutAnimationController(set, 0.25f);
+		    getListView().setLayoutAnimation(controller);
+		    Troll();
+	}
+	
+	public void list_all(){
+		ListView mListView=getListView();
+		mListView.setTextFilterEnabled(true);
+	    getListView().setFastScrollEnabled(true);
+	    getListView().setScrollBarStyle(1);
+	    getListView().setFooterDividersEnabled(true);
+	    // Top to bottom the line is transparent, grey, transparent.
+	    getListView().setDivider(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,new int[]{0,0xFF8B8989,0}));
+	    // Must follow setDivider, which replaces the height with the gradient's intrinsic one.
+	    getListView().setDividerHeight(3);
+	    animationlist();
+	    Troll();
+	   }
+		
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu)
+	{
+		
+		// Menu id 1 here is the value matched by RATE_MENU_ITEM on selection.
+		menu.add(Menu.NONE, RATE_MENU_ITEM , Menu.NONE, "Useful app?plz Rate our app 5*");
+		boolean val = super.onCreateOptionsMenu(menu);
+		Troll();
+		return val;
+	}
+		 
+		@Override
+		public boolean onOptionsItemSelected(MenuItem item) {
+			switch(item.getItemId())
+			{
+	       
+	        case RATE_MENU_ITEM:
+				Intent goToMarket = new Intent(Intent.ACTION_VIEW).setData(Uri .parse("market://details?id=com.umtaat.gameguardian"));
+				startActivity(goToMarket);
+	                 
+	        }
+				
+	        
+			
+	        boolean val = super.onOptionsItemSelected(item);
+			Troll();
+			return val;
+	    }
+		
+}

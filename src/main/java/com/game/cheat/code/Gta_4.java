@@ -1,0 +1,179 @@
+package com.game.cheat.code;
+
+import android.annotation.SuppressLint;
+import android.app.ListActivity;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.AnimationSet;
+import android.view.animation.LayoutAnimationController;
+import android.view.animation.TranslateAnimation;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+@SuppressLint("NewApi")
+public class Gta_4 extends ListActivity {
+	private int          trollvar3;
+	private String       trollvar1;
+	private String       trollvar2;
+	private int          trollvar4;
+	private double       trollvar5;
+	private double       trollvar6;
+	private static final int RATE_MENU_ITEM = Menu.FIRST;
+	//Calling for the make AdView
+	private AdView adView;
+
+
+	/**
+	 * Only writes these fields and builds a string. It uses no Context, so the constructor can
+	 * call it. The result is "We Always Win: " plus 1 + 20000 + (5.8 - 4.5), a double that prints
+	 * as about 20002.3.
+	 */
+	public String Troll() {
+
+	trollvar1="We Always ";
+	trollvar2="Win: ";
+	trollvar3=1;
+	trollvar4=20000;
+	trollvar5=4.5;
+	trollvar6=5.8;
+
+	return trollvar1.concat(trollvar2).concat(String.valueOf(trollvar3+trollvar4+(trollvar6-trollvar5)));
+	}
+
+	public Gta_4() {
+	Troll();
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+	// setContentView must run before any findViewById, or those lookups return null.
+	super.onCreate(savedInstanceState);	setContentView(R.layout.main);
+
+
+	final String name23 ="GTA 4";
+	TextView mytextviewand = (TextView) findViewById(R.id.tv);
+	mytextviewand.setText(name23);
+
+	//Add For the Adview
+	adView = new AdView(this);
+	adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+	adView.setAdSize(AdSize.BANNER);
+	LinearLayout mainLayout = (LinearLayout) findViewById(R.id.mainLayout);
+	// The banner is added as the last child of mainLayout.
+	mainLayout.addView(adView);
+
+
+	//initiate a Ad Request
+	AdRequest adRequest = new AdRequest.Builder().build();
+
+	//Load ad request with in the adview
+	adView.loadAd(adRequest);
+	Resources res = getResources();
+	// Resource names are case-sensitive, so the array must be named exactly gta_4.
+	String[] LIST = res.getStringArray(R.array.gta_4);
+
+	//using array adapter
+	ArrayAdapter<String> adapt = new ArrayAdapter<String>(this,R.layout.list_item, LIST);
+	setListAdapter(adapt);
+
+	//Calling the list starts here
+	list_all();
+	Troll();
+	}
+
+	//----------- For the animation listview starts here-----
+	private void animationlist() {
+
+	// define the animation you need to apply on each row
+	AnimationSet set = new AnimationSet(true);
+	Animation animation = new AlphaAnimation(0.0f, 1.0f);
+	animation.setDuration(100);
+	set.addAnimation(animation);
+	animation.setDetachWallpaper(false);
+	set.setDetachWallpaper(false);
+	// Each row starts one row height above its slot (-1.0 of its own height) and slides down over
+	// 500 ms. The fade finishes after 100 ms.
+	animation = new TranslateAnimation(
+	Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF,
+	0.0f, Animation.RELATIVE_TO_SELF, -1.0f,
+	Animation.RELATIVE_TO_SELF, 0.0f);
+	// The set lasts as long as its longest child, 500 ms. Rows therefore start 125 ms apart, so
+	// the third row begins at 250 ms.
+	animation.setDuration(500);
+	set.addAnimation(animation);
+	animation.setDetachWallpaper(false);
+	set.setDetachWallpaper(false);
+
+
+	// each row starts a quarter of the animation duration after the previous one
+	LayoutAnimationController controller = new LayoutAnimationController(set, 0.25f);
+
+	// apply animation to the listview
+	getListView().setLayoutAnimation(controller);
+	Troll();
+	}
+	//----------list_all option Starts here --------------------
+	public void list_all() {
+	// ListActivity needs the layout to contain a ListView with id android:id/list.
+	ListView lv = getListView();
+	lv.setTextFilterEnabled(true);
+
+	getListView().setFastScrollEnabled(true);
+	getListView().setScrollBarStyle(
+	1); // Creating listview scrollbar style
+	getListView().setFooterDividersEnabled(true);
+	// With TOP_BOTTOM, each 3-pixel divider is clear at its top and bottom and opaque grey in the
+	// middle.
+	GradientDrawable gd = new GradientDrawable(
+	GradientDrawable.Orientation.TOP_BOTTOM, new int[] {
+	0x00000000, 0xFF8B8989, 0x00000000 });
+	getListView().setDivider(gd);
+	getListView().setDividerHeight(3);
+
+	// This runs inside onCreate, before the first layout pass, so the rows animate when first
+	// shown.
+	animationlist();
+	 Troll();
+	}
+
+	//----------------Set option Starts here --------------
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+	menu.add(Menu.NONE, RATE_MENU_ITEM, Menu.NONE,"Useful app?plz Rate our app 5*");
+	boolean result= super.onCreateOptionsMenu(menu);
+	 Troll();
+	 return result;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		switch(item.getItemId()){
+		case (RATE_MENU_ITEM): {
+		// An app that handles market: links must be installed. Otherwise startActivity throws
+		// ActivityNotFoundException.
+		Intent myAppIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.umtaat.gameguardian"));
+		startActivity(myAppIntent);
+		break;
+	}
+	 }
+	// The rate case breaks out to here as well, so every item reaches the superclass.
+	boolean resultand= super.onOptionsItemSelected(item);
+	 Troll();
+	return resultand;
+	}
+
+	}
