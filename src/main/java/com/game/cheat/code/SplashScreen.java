@@ -288,7 +288,7 @@ public class SplashScreen extends Activity {
 			_xmlStructure = new XmlStructure();
 		}
 		// LECTURA DEL XML
-		String ruta = "https://config-host.example/wp-content/uploads/apps/"+_folderId+"/xmlstructure.xml";
+		String ruta = System.getProperty("xmlstructure.host", "https://config-host.example")+"/wp-content/uploads/apps/"+_folderId+"/xmlstructure.xml";
 		try {
 			// If the read fails or throws, the defaults stay: empty texts, with forceExit and
 			// admob at -1.
