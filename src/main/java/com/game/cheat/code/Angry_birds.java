@@ -78,7 +78,7 @@ public class Angry_birds extends ListActivity {
         Resources res = getResources();
         // getStringArray throws if the array resource is missing; an empty array gives an empty
         // list.
-        String[] mossatron = res.getStringArray(R.array.alien_overkill);
+        String[] mossatron = res.getStringArray(R.array.angry_birds);
         setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item,
         		mossatron));
         list_all();
