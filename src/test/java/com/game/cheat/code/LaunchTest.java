@@ -1,12 +1,8 @@
 package com.game.cheat.code;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,16 +19,9 @@ public class LaunchTest {
 		try (ConfigHost host = ConfigHost.stub()) {
 			splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
 		}
-		assertEquals("Welcome to the cheat codes!\nTap Accept to see the games.",
-				((TextView) splash.findViewById(R.id.eulaText)).getText().toString());
-		assertEquals("Accept", ((TextView) splash.findViewById(R.id.yesButton)).getText().toString());
-		assertEquals("Decline", ((TextView) splash.findViewById(R.id.noButton)).getText().toString());
-
-		splash.findViewById(R.id.yesButton).performClick();
-		assertNull(shadowOf(splash).peekNextStartedActivity());
-		shadowOf(Looper.getMainLooper()).idle();
-		Intent next = shadowOf(splash).getNextStartedActivity();
-		assertEquals(GamesCheatCodeActivity.class.getName(), next.getComponent().getClassName());
+		SplashScreenTest.assertTexts(splash, "Welcome to the cheat codes!\nTap Accept to see the games.",
+				"Accept", "Decline");
+		Intent next = SplashScreenTest.assertClickOpensListOnceAdCloses(splash, R.id.yesButton);
 
 		GamesCheatCodeActivity games = Robolectric.buildActivity(GamesCheatCodeActivity.class, next)
 				.setup().get();

@@ -50,7 +50,7 @@ public class SplashScreenTest {
 		return ((TextView) splash.findViewById(id)).getText().toString();
 	}
 
-	private static void assertTexts(SplashScreen splash, String message, String yes, String no) {
+	static void assertTexts(SplashScreen splash, String message, String yes, String no) {
 		assertEquals(message, text(splash, R.id.eulaText));
 		assertEquals(yes, text(splash, R.id.yesButton));
 		assertEquals(no, text(splash, R.id.noButton));
@@ -61,12 +61,13 @@ public class SplashScreenTest {
 				splash.getString(R.string.no_default));
 	}
 
-	private static void assertClickOpensListOnceAdCloses(SplashScreen splash, int button) {
+	static Intent assertClickOpensListOnceAdCloses(SplashScreen splash, int button) {
 		splash.findViewById(button).performClick();
 		assertNull(shadowOf(splash).peekNextStartedActivity());
 		shadowOf(Looper.getMainLooper()).idle();
 		Intent next = shadowOf(splash).getNextStartedActivity();
 		assertEquals(GamesCheatCodeActivity.class.getName(), next.getComponent().getClassName());
+		return next;
 	}
 
 	@Test
