@@ -1,10 +1,13 @@
-// Stand-in for the Google Mobile Ads SDK's banner view, not the SDK itself: an empty view.
+// Stand-in for the Google Mobile Ads SDK's banner view, not the SDK itself: an empty view that
+// measures to its ad size.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.View;
 
 public class AdView extends View {
+	private AdSize adSize;
+
 	public AdView(Context context) {
 		super(context);
 	}
@@ -13,8 +16,17 @@ public class AdView extends View {
 	}
 
 	public void setAdSize(AdSize adSize) {
+		this.adSize = adSize;
+		requestLayout();
 	}
 
 	public void loadAd(AdRequest request) {
+	}
+
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		float density = getResources().getDisplayMetrics().density;
+		setMeasuredDimension(resolveSize(Math.round(adSize.widthDp * density), widthMeasureSpec),
+				resolveSize(Math.round(adSize.heightDp * density), heightMeasureSpec));
 	}
 }

@@ -81,6 +81,10 @@ public class GameListTest {
 		}
 		LinearLayout main = (LinearLayout) activity.findViewById(R.id.mainLayout);
 		assertTrue(main.getChildAt(main.getChildCount() - 1) instanceof AdView);
+		assertTrue(listView.getChildCount() > 0);
+		assertEquals(0, listView.getFirstVisiblePosition());
+		assertEquals(Game.ALL[0].listTitle,
+				((TextView) listView.getChildAt(0).findViewById(R.id.title)).getText().toString());
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import android.app.ListActivity;
 import android.content.res.Resources;
 import android.widget.LinearLayout;
 import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
@@ -43,6 +44,10 @@ public class GameScreensTest {
 				rows.add(adapter.getItem(i));
 			}
 			assertEquals(name, own, rows);
+			ListView listView = screen.getListView();
+			assertTrue(name, listView.getChildCount() > 0);
+			assertEquals(name, 0, listView.getFirstVisiblePosition());
+			assertEquals(name, own.get(0), ((TextView) listView.getChildAt(0)).getText().toString());
 		}
 	}
 
