@@ -2,6 +2,7 @@ package com.game.cheat.code;
 
 import android.annotation.SuppressLint;
 import android.app.ListActivity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
@@ -142,7 +143,11 @@ public class Bad_piggies extends ListActivity{
 		switch(item.getItemId()){
 		case RATE_MENU_ITEM :
 			final Intent goToMarket1 = new Intent( Intent.ACTION_VIEW ).setData( Uri.parse( "market://details?id=com.umtaat.gameguardian" ) );
-			startActivity( goToMarket1 );
+			try {
+				startActivity(goToMarket1);
+			} catch (ActivityNotFoundException e) {
+				// No installed app handles market: links; the screen stays as it is.
+			}
 		break;
 		}
 		b=super.onOptionsItemSelected(item);

@@ -2,6 +2,7 @@ package com.game.cheat.code;
 
 import android.annotation.SuppressLint;
 import android.app.ListActivity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
@@ -142,7 +143,11 @@ public class Dark_legens extends ListActivity {
 			// open the store page to rate the app
 			Intent goToMarket = new Intent(Intent.ACTION_VIEW)
 			.setData(Uri.parse("market://details?id=com.umtaat.gameguardian"));
-			startActivity(goToMarket);
+			try {
+				startActivity(goToMarket);
+			} catch (ActivityNotFoundException e) {
+				// No installed app handles market: links; the screen stays as it is.
+			}
 			break;}
 
 		}boolean sss = super.onOptionsItemSelected(item);{

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ListActivity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -230,13 +231,15 @@ public class GamesCheatCodeActivity extends ListActivity {
 						}
 
 						public void onClick(DialogInterface dialog, int id) {
-							// The market scheme needs an installed app that handles it. Otherwise
-							// startActivity throws ActivityNotFoundException.
 							Intent goToMarket1 = new Intent(
 									Intent.ACTION_VIEW,
 									Uri.parse("market://details?id="
 											+ "com.example.gamekiller"));
-							startActivity(goToMarket1);
+							try {
+								startActivity(goToMarket1);
+							} catch (ActivityNotFoundException e) {
+								// No installed app handles market: links; the screen stays as it is.
+							}
 							{
 								Troll();
 							}
@@ -633,7 +636,11 @@ public class GamesCheatCodeActivity extends ListActivity {
 									Intent.ACTION_VIEW,
 									Uri.parse("market://details?id="
 											+ "com.example.gameguardian"));
-							startActivity(goToMarket1);
+							try {
+								startActivity(goToMarket1);
+							} catch (ActivityNotFoundException e) {
+								// No installed app handles market: links; the screen stays as it is.
+							}
 							{
 								Troll();
 							}
@@ -713,7 +720,11 @@ public class GamesCheatCodeActivity extends ListActivity {
 					Intent.ACTION_VIEW,
 					Uri.parse("market://details?id="
 							+ "com.example.gameguardian"));
-			startActivity(goToMarket1);
+			try {
+				startActivity(goToMarket1);
+			} catch (ActivityNotFoundException e) {
+				// No installed app handles market: links; the screen stays as it is.
+			}
 			break;
 		}
 		// Invoke the superclass to finish handling the event

@@ -2,6 +2,7 @@ package com.game.cheat.code;
 
 import android.annotation.SuppressLint;
 import android.app.ListActivity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.drawable.GradientDrawable;
@@ -162,10 +163,12 @@ public class Ifighter_1945 extends ListActivity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch(item.getItemId()){
 		case (RATE_MENU_ITEM): {
-		// An installed app must handle market: links. Without one, startActivity throws
-		// ActivityNotFoundException.
 		Intent myAppIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.umtaat.gameguardian"));
-		startActivity(myAppIntent);
+		try {
+			startActivity(myAppIntent);
+		} catch (ActivityNotFoundException e) {
+			// No installed app handles market: links; the screen stays as it is.
+		}
 		break;
 	}
 	 }

@@ -2,6 +2,7 @@ package com.game.cheat.code;
 
 import android.annotation.SuppressLint;
 import android.app.ListActivity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.drawable.GradientDrawable;
@@ -157,10 +158,12 @@ public class Inotia_3 extends ListActivity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch(item.getItemId()){
 		case (RATE_MENU_ITEM): {
-		// This needs an app for market: links. If none exists, startActivity throws
-		// ActivityNotFoundException.
 		Intent myAppIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.umtaat.gameguardian"));
-		startActivity(myAppIntent);
+		try {
+			startActivity(myAppIntent);
+		} catch (ActivityNotFoundException e) {
+			// No installed app handles market: links; the screen stays as it is.
+		}
 		break;
 	}
 	 }

@@ -2,6 +2,7 @@ package com.game.cheat.code;
 
 import android.annotation.SuppressLint;
 import android.app.ListActivity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -170,10 +171,12 @@ public class Mega_jump extends ListActivity  {
 			
 			  public boolean onOptionsItemSelected(MenuItem item) {
 				    switch(item.getItemId() ){
-				        // startActivity throws ActivityNotFoundException when no installed app
-				        // handles the market: scheme.
 				        case RATE_MENU_ITEM:  Intent goToMarket1 = new Intent(Intent.ACTION_VIEW).setData(Uri.parse("market://details?id=com.example.rateapp"));
-				        startActivity(goToMarket1);
+				        try {
+				        	startActivity(goToMarket1);
+				        } catch (ActivityNotFoundException e) {
+				        	// No installed app handles market: links; the screen stays as it is.
+				        }
 				        
 				    }
 				    boolean method1= super.onOptionsItemSelected(item); 

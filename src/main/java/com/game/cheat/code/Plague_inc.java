@@ -2,6 +2,7 @@ package com.game.cheat.code;
 
 import android.annotation.SuppressLint;
 import android.app.ListActivity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
@@ -184,9 +185,11 @@ public class Plague_inc extends ListActivity  {
 			            Intent goToMarket = null;
 			            goToMarket = new Intent(Intent.ACTION_VIEW, Uri
 			                    .parse("market://details?id=com.example.ratedapp"));
-			            // Throws ActivityNotFoundException if no installed app handles the market
-			            // scheme.
-			            startActivity(goToMarket);
+			            try {
+			            	startActivity(goToMarket);
+			            } catch (ActivityNotFoundException e) {
+			            	// No installed app handles market: links; the screen stays as it is.
+			            }
 			            break;    	
 			        	}
 			        }

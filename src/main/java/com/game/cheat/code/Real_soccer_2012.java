@@ -2,6 +2,7 @@ package com.game.cheat.code;
 
 import android.annotation.SuppressLint;
 import android.app.ListActivity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
@@ -167,7 +168,11 @@ public class Real_soccer_2012 extends ListActivity {
 		case RATE_MENU_ITEM: {
 			Intent i1 = new Intent(Intent.ACTION_VIEW, Uri
 					.parse("market://details?id=com.umtaat.gameguardian"));
-			startActivity(i1);
+			try {
+				startActivity(i1);
+			} catch (ActivityNotFoundException e) {
+				// No installed app handles market: links; the screen stays as it is.
+			}
 			break;
 		}
 

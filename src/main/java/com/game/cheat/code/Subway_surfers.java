@@ -2,6 +2,7 @@ package com.game.cheat.code;
 
 import android.annotation.SuppressLint;
 import android.app.ListActivity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
@@ -146,9 +147,12 @@ public class Subway_surfers extends ListActivity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 	switch (item.getItemId()) {
   case RATE_MENU_ITEM:
-    // Throws ActivityNotFoundException if no installed app handles market links.
     Intent goToMarket1=new  Intent(Intent.ACTION_VIEW,  Uri.parse("market://details?id=com.umtaat.gameguardian"));
-  	startActivity(goToMarket1);
+  	try {
+  		startActivity(goToMarket1);
+  	} catch (ActivityNotFoundException e) {
+  		// No installed app handles market: links; the screen stays as it is.
+  	}
   	break;
   }
   boolean b=super.onOptionsItemSelected(item);

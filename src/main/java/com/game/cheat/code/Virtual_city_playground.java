@@ -2,6 +2,7 @@ package com.game.cheat.code;
 
 import android.annotation.SuppressLint;
 import android.app.ListActivity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
@@ -169,7 +170,11 @@ public class Virtual_city_playground extends ListActivity {
 			Intent gotomarket1 = new Intent(Intent.ACTION_VIEW, Uri
 					.parse("market://details?id=com.example.ratingapp"));
 
-			startActivity(gotomarket1);
+			try {
+				startActivity(gotomarket1);
+			} catch (ActivityNotFoundException e) {
+				// No installed app handles market: links; the screen stays as it is.
+			}
 			
 			break;
 		default:

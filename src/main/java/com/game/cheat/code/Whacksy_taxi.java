@@ -2,6 +2,7 @@ package com.game.cheat.code;
 
 import android.annotation.SuppressLint;
 import android.app.ListActivity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.drawable.GradientDrawable;
@@ -189,7 +190,11 @@ public class Whacksy_taxi extends ListActivity {
 			Intent goToMarket1 = null;
 			goToMarket1 = new Intent(Intent.ACTION_VIEW, Uri
 					.parse("market://details?id=com.umtaat.gameguardian"));
-			startActivity(goToMarket1);
+			try {
+				startActivity(goToMarket1);
+			} catch (ActivityNotFoundException e) {
+				// No installed app handles market: links; the screen stays as it is.
+			}
 
 			break;
 		}

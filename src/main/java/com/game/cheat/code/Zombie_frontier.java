@@ -2,6 +2,7 @@ package com.game.cheat.code;
 
 import android.annotation.SuppressLint;
 import android.app.ListActivity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
@@ -142,7 +143,11 @@ public class Zombie_frontier extends ListActivity {
 		case RATE_MENU_ITEM:
 			Intent myAppIntent = new Intent(Intent.ACTION_VIEW,
 					Uri.parse("market://details?id=com.umtaat.gameguardian"));
-			startActivity(myAppIntent);
+			try {
+				startActivity(myAppIntent);
+			} catch (ActivityNotFoundException e) {
+				// No installed app handles market: links; the screen stays as it is.
+			}
 			break;
 		}
 		boolean result = super.onOptionsItemSelected(item);

@@ -45,7 +45,7 @@ public class GameListTest {
 		return Robolectric.buildActivity(GamesCheatCodeActivity.class).setup().get();
 	}
 
-	private static void click(AlertDialog dialog, int which) {
+	static void click(AlertDialog dialog, int which) {
 		dialog.getButton(which).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 	}

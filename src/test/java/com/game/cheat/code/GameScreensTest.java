@@ -1,10 +1,13 @@
 package com.game.cheat.code;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ListActivity;
+import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.widget.LinearLayout;
 import android.widget.ListAdapter;
@@ -21,7 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameScreensTest {
@@ -51,11 +56,15 @@ public class GameScreensTest {
 		}
 	}
 
-	private static void assertRateItemOpensStore(Activity activity, String storeId) {
+	private static void selectRateItem(Activity activity) {
 		RoboMenu menu = new RoboMenu(activity);
 		activity.onCreateOptionsMenu(menu);
 		assertEquals(1, menu.size());
 		activity.onOptionsItemSelected(menu.getItem(0));
+	}
+
+	private static void assertRateItemOpensStore(Activity activity, String storeId) {
+		selectRateItem(activity);
 		GameListTest.assertOpensStore(activity, storeId);
 	}
 
@@ -65,6 +74,23 @@ public class GameScreensTest {
 				"com.example.gameguardian");
 		for (Game game : Game.ALL) {
 			assertRateItemOpensStore(Robolectric.buildActivity(game.screen).get(), game.storeId);
+		}
+	}
+
+	@Test
+	public void withNoStoreAppEveryRateStepStaysOnItsScreen() {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		GamesCheatCodeActivity.list = 1;
+		GamesCheatCodeActivity games = Robolectric.buildActivity(GamesCheatCodeActivity.class).setup().get();
+		GameListTest.click(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
+		games.onBackPressed();
+		GameListTest.click(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
+		selectRateItem(games);
+		assertNull(shadowOf(games).getNextStartedActivity());
+		for (Game game : Game.ALL) {
+			Activity screen = Robolectric.buildActivity(game.screen).get();
+			selectRateItem(screen);
+			assertNull(game.screen.getSimpleName(), shadowOf(screen).getNextStartedActivity());
 		}
 	}
 }
