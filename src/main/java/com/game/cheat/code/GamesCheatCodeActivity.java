@@ -318,9 +318,9 @@ public class GamesCheatCodeActivity extends ListActivity {
 	}
 
 	public void onListItemClick(ListView parent, View v, int position, long id) {
-		// Position 0 becomes case 1. Cases 1 to 60 follow the order of title. A position with no
-		// case starts nothing.
-		switch (position + 1) {
+		// The row's mId 0 becomes case 1, so a filtered list still opens the tapped game. Cases 1 to
+		// 60 follow the order of title.
+		switch (((RowData) parent.getItemAtPosition(position)).mId + 1) {
 		case 1:
 			Intent i1 = new Intent(this, Abyss_The_Wraiths_of_Eden.class);
 			startActivity(i1);

@@ -108,8 +108,9 @@ public class GameListTest {
 	}
 
 	@Test
-	public void typingKeepsRowsWithAWordStartingWithTheText() {
-		ListView listView = startList().getListView();
+	public void typingKeepsRowsWithAWordStartingWithTheTextAndTapsOpenThoseGames() {
+		GamesCheatCodeActivity activity = startList();
+		ListView listView = activity.getListView();
 		listView.setFilterText("zombie");
 		long end = SystemClock.uptimeMillis() + 10_000;
 		while (listView.getAdapter().getCount() == 60 && SystemClock.uptimeMillis() < end) {
@@ -127,6 +128,9 @@ public class GameListTest {
 		}
 		assertEquals(4, expected.size());
 		assertEquals(expected, rowTitles(listView));
+		listView.performItemClick(null, 3, 3);
+		assertEquals(Zombiewood.class.getName(),
+				shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test
