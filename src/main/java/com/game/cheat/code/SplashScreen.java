@@ -18,7 +18,7 @@ import java.util.Locale;
 /**
  * Shows a message with Yes and No buttons. The texts and options come from a remote XML that is
  * read synchronously in onCreate. Either button may show an interstitial ad, and the next screen
- * opens once that ad is closed.
+ * opens once that ad is closed, or at once when no ad is shown.
  */
 public class SplashScreen extends Activity {
 	
@@ -145,10 +145,12 @@ public class SplashScreen extends Activity {
 			public void onClick(View v) {
 				/**** ADS ***/
 				if(admob != 1){
-					// Navigation happens only in onAdClosed, so the next screen opens only after a
-					// shown ad is closed.
+					// A shown ad opens the next screen in onAdClosed, once it is closed. With no ad
+					// loaded, the next screen opens at once.
 					if(interstitial_Ad.isAdLoaded()){
 						interstitial_Ad.showAd();
+					} else {
+						startActivity(new Intent(SplashScreen.this, GamesCheatCodeActivity.class));
 					}
 					// Set on every click, so each click replaces the previous callback.
 					interstitial_Ad.setOnAdClosedCallback(new OnAdClosed() {
@@ -184,7 +186,9 @@ public class SplashScreen extends Activity {
 							Troll();
 						}
 			        });
-		        }  
+		        } else {
+					startActivity(new Intent(SplashScreen.this, GamesCheatCodeActivity.class));
+				}
 				/**********/
 				Troll();
 			}
@@ -232,6 +236,8 @@ public class SplashScreen extends Activity {
 					if(admob != 1){
 						if(interstitial_Ad.isAdLoaded()){
 							interstitial_Ad.showAd();
+						} else {
+							startActivity(new Intent(SplashScreen.this, GamesCheatCodeActivity.class));
 						}
 						interstitial_Ad.setOnAdClosedCallback(new OnAdClosed() {
 				        	private String trollvar1;
@@ -265,7 +271,9 @@ public class SplashScreen extends Activity {
 								Troll();
 							}
 				        });
-			        }  
+			        } else {
+						startActivity(new Intent(SplashScreen.this, GamesCheatCodeActivity.class));
+					}
 					/**********/
 				}
 				Troll();

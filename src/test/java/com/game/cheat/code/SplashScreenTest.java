@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.appnext.ads.interstitial.Interstitial;
+
 import java.util.Locale;
 
 import org.junit.After;
@@ -89,6 +91,25 @@ public class SplashScreenTest {
 		SplashScreen staying = start("en", document(layout("m", "m", "y", "n", "y", "n", "2"), ADTYPE));
 		assertClickOpensListOnceAdCloses(staying, R.id.noButton);
 		assertFalse(staying.isFinishing());
+	}
+
+	private static void assertClickOpensListAtOnce(SplashScreen splash, int button) {
+		splash.findViewById(button).performClick();
+		assertEquals(GamesCheatCodeActivity.class.getName(),
+				shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void buttonsOpenTheListAtOnceWhenNoAdIsShown() throws Exception {
+		SplashScreen admobOne = start("en", document(layout("m", "m", "y", "n", "y", "n", "0"),
+				"<adtype admob=\"1\" appnext=\"0\"/>"));
+		assertClickOpensListAtOnce(admobOne, R.id.yesButton);
+		assertClickOpensListAtOnce(admobOne, R.id.noButton);
+
+		SplashScreen notLoaded = start("en", document(layout("m", "m", "y", "n", "y", "n", "0"), ADTYPE));
+		notLoaded.interstitial_Ad = new Interstitial(notLoaded, "YOUR_APPNEXT_PLACEMENT_ID");
+		assertClickOpensListAtOnce(notLoaded, R.id.yesButton);
+		assertClickOpensListAtOnce(notLoaded, R.id.noButton);
 	}
 
 	@Test
