@@ -13,6 +13,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.StatusLine;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.params.HttpConnectionParams;
 import org.w3c.dom.Document;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
@@ -63,6 +64,9 @@ public class XmlStructure {
 			httpRequest = new HttpGet(path);
 			
 			DefaultHttpClient client = new DefaultHttpClient();
+			// SplashScreen reads on the main thread, so a host that never answers must not hold it.
+			HttpConnectionParams.setConnectionTimeout(client.getParams(), 5000);
+			HttpConnectionParams.setSoTimeout(client.getParams(), 5000);
 			HttpResponse response =  client.execute(httpRequest);
 			
 			StatusLine statusline = response.getStatusLine();

@@ -8,6 +8,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,6 +55,15 @@ public class XmlStructureTest {
 		assertFalse(read(new XmlStructure(), 404, good));
 		assertFalse(read(new XmlStructure(), 200, document("<adtype admob=\"1\"/>")));
 		assertFalse(read(new XmlStructure(), 200, document(layout("a", "b", "c", "d", "e", "f", "x"))));
+	}
+
+	@Test
+	public void readGivesUpOnAHostThatNeverAnswers() throws Exception {
+		try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			Future<Boolean> read = Executors.newSingleThreadExecutor().submit(() -> new XmlStructure()
+					.read(context, "http://127.0.0.1:" + silent.getLocalPort() + ConfigHost.PATH));
+			assertFalse(read.get(30, TimeUnit.SECONDS));
+		}
 	}
 
 	@Test
