@@ -158,4 +158,10 @@ public class Abyss_The_Wraiths_of_Eden extends ListActivity {
         return res;
     }
 	
+    @Override
+    protected void onDestroy() {
+        // The banner holds this activity; release it with the screen.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

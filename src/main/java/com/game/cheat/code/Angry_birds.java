@@ -151,4 +151,10 @@ public class Angry_birds extends ListActivity {
         return res;
     }
 	
+    @Override
+    protected void onDestroy() {
+        // The banner holds this activity; release it with the screen.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -157,4 +157,10 @@ public class Bad_piggies extends ListActivity{
 	
 
  
+	@Override
+	protected void onDestroy() {
+		// The banner holds this activity; release it with the screen.
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -153,4 +153,10 @@ public class Battle_bears_royale extends ListActivity {
 		return b;
 	}
 
+	@Override
+	protected void onDestroy() {
+		// The banner holds this activity; release it with the screen.
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -153,5 +153,10 @@ public class Bike_race extends ListActivity{
 		return b;
 	}
 
-
+	@Override
+	protected void onDestroy() {
+		// The banner holds this activity; release it with the screen.
+		adView.destroy();
+		super.onDestroy();
+	}
 	}

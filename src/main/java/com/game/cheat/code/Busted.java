@@ -154,4 +154,10 @@ public class Busted extends ListActivity{
 		return b;
 	}
 
+	@Override
+	protected void onDestroy() {
+		// The banner holds this activity; release it with the screen.
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -157,4 +157,10 @@ public class C0ral_city extends ListActivity {
 		return sss;                    
 	}   
 	
+	@Override
+	protected void onDestroy() {
+		// The banner holds this activity; release it with the screen.
+		adView.destroy();
+		super.onDestroy();
+	}
 }

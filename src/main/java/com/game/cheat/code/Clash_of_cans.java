@@ -157,4 +157,10 @@ public class Clash_of_cans extends ListActivity {
 		return sss;                    
 	}   
 	
+	@Override
+	protected void onDestroy() {
+		// The banner holds this activity; release it with the screen.
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -156,4 +156,10 @@ public class Cut_the_rope extends ListActivity {
 		return sss;                    
 	}   
 
+	@Override
+	protected void onDestroy() {
+		// The banner holds this activity; release it with the screen.
+		adView.destroy();
+		super.onDestroy();
+	}
 }

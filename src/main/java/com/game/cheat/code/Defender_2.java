@@ -154,4 +154,10 @@ public class Defender_2 extends ListActivity
 			return val;
 	    }
 		
+	@Override
+	protected void onDestroy() {
+		// The banner holds this activity; release it with the screen.
+		adView.destroy();
+		super.onDestroy();
+	}
 }

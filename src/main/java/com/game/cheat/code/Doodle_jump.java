@@ -153,4 +153,10 @@ public class Doodle_jump extends ListActivity
 			return val;
 	    }
 		
+	@Override
+	protected void onDestroy() {
+		// The banner holds this activity; release it with the screen.
+		adView.destroy();
+		super.onDestroy();
+	}
 }

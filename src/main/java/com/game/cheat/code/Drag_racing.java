@@ -154,4 +154,10 @@ public class Drag_racing extends ListActivity
 			return val;
 	    }
 		
+	@Override
+	protected void onDestroy() {
+		// The banner holds this activity; release it with the screen.
+		adView.destroy();
+		super.onDestroy();
+	}
 }

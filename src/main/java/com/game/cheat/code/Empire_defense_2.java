@@ -157,4 +157,10 @@ public class Empire_defense_2 extends ListActivity
 			return val;
 	    }
 		
+	@Override
+	protected void onDestroy() {
+		// The banner holds this activity; release it with the screen.
+		adView.destroy();
+		super.onDestroy();
+	}
 }

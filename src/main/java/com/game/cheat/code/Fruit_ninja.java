@@ -159,4 +159,11 @@ public class Fruit_ninja extends ListActivity {
                 	Troll();
                 	return onOptionsItemSelected;
             	      }
+
+	@Override
+	protected void onDestroy() {
+		// The banner holds this activity; release it with the screen.
+		adView.destroy();
+		super.onDestroy();
+	}
 }

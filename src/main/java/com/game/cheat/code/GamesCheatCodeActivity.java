@@ -898,4 +898,11 @@ public class GamesCheatCodeActivity extends ListActivity {
 			}
 		}
 	}
+
+	@Override
+	protected void onDestroy() {
+		// The banner holds this activity; release it with the screen.
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -179,4 +179,10 @@ public class Gta_4 extends ListActivity {
 	return resultand;
 	}
 
+	@Override
+	protected void onDestroy() {
+		// The banner holds this activity; release it with the screen.
+		adView.destroy();
+		super.onDestroy();
+	}
 	}

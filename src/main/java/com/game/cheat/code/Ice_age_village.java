@@ -178,4 +178,11 @@ public class Ice_age_village extends ListActivity {
 	 Troll();
 	return resultand;
 	}
+
+	@Override
+	protected void onDestroy() {
+		// The banner holds this activity; release it with the screen.
+		adView.destroy();
+		super.onDestroy();
+	}
 }

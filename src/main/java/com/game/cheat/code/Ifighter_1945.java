@@ -178,4 +178,10 @@ public class Ifighter_1945 extends ListActivity {
 	return resultand;
 	}
 
+	@Override
+	protected void onDestroy() {
+		// The banner holds this activity; release it with the screen.
+		adView.destroy();
+		super.onDestroy();
+	}
 	}

@@ -174,4 +174,10 @@ public class Inotia_4 extends ListActivity {
 	return resultand;
 	}
 
+	@Override
+	protected void onDestroy() {
+		// The banner holds this activity; release it with the screen.
+		adView.destroy();
+		super.onDestroy();
+	}
 	}

@@ -186,4 +186,10 @@ public class Legend_of_cryptids extends ListActivity  {
 	
 	
 	
+	@Override
+	protected void onDestroy() {
+		// The banner holds this activity; release it with the screen.
+		adView.destroy();
+		super.onDestroy();
+	}
 }

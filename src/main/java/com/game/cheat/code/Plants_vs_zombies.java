@@ -199,4 +199,10 @@ public class Plants_vs_zombies extends ListActivity  {
 			return onOptionsItemSelected;
 			}	
 			
+ @Override
+ protected void onDestroy() {
+  // The banner holds this activity; release it with the screen.
+  adView.destroy();
+  super.onDestroy();
+ }
 }

@@ -185,4 +185,10 @@ public class Real_soccer_2012 extends ListActivity {
 		return isSuperOnMenuItemSelected;
 	}
 
+	@Override
+	protected void onDestroy() {
+		// The banner holds this activity; release it with the screen.
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -185,4 +185,10 @@ public class Ski_safari extends ListActivity {
 		return isSuperOnMenuItemSelected;
 	}
 
+	@Override
+	protected void onDestroy() {
+		// The banner holds this activity; release it with the screen.
+		adView.destroy();
+		super.onDestroy();
+	}
 }

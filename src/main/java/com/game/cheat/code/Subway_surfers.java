@@ -160,4 +160,10 @@ public class Subway_surfers extends ListActivity {
   return b;
   }
  
+	@Override
+	protected void onDestroy() {
+		// The banner holds this activity; release it with the screen.
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -186,4 +186,11 @@ public class Tapfish extends ListActivity {
 		
 		return result;
 	}
+
+	@Override
+	protected void onDestroy() {
+		// The banner holds this activity; release it with the screen.
+		adView.destroy();
+		super.onDestroy();
+	}
 }

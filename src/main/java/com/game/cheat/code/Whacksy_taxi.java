@@ -207,4 +207,11 @@ public class Whacksy_taxi extends ListActivity {
 	/*
 	 * Rate end
 	 */
+
+	@Override
+	protected void onDestroy() {
+		// The banner holds this activity; release it with the screen.
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -208,4 +208,11 @@ public class World_war2 extends ListActivity {
 	/*
 	 * Rate end
 	 */
+
+	@Override
+	protected void onDestroy() {
+		// The banner holds this activity; release it with the screen.
+		adView.destroy();
+		super.onDestroy();
+	}
 }

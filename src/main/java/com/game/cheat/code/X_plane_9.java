@@ -200,4 +200,11 @@ public class X_plane_9 extends ListActivity {
 	/*
 	 * Rate end
 	 */
+
+	@Override
+	protected void onDestroy() {
+		// The banner holds this activity; release it with the screen.
+		adView.destroy();
+		super.onDestroy();
+	}
 }

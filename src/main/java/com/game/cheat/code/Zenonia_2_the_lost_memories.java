@@ -156,4 +156,10 @@ public class Zenonia_2_the_lost_memories extends ListActivity {
 		return result;
 	}
 
+	@Override
+	protected void onDestroy() {
+		// The banner holds this activity; release it with the screen.
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -155,4 +155,10 @@ public class Zombie_frontier extends ListActivity {
 		return result;
 	}
 
+	@Override
+	protected void onDestroy() {
+		// The banner holds this activity; release it with the screen.
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -154,4 +154,10 @@ public class Zombiewood extends ListActivity {
 		return result;
 	}
 
+	@Override
+	protected void onDestroy() {
+		// The banner holds this activity; release it with the screen.
+		adView.destroy();
+		super.onDestroy();
+	}
 }
