@@ -376,7 +376,7 @@ public class GamesCheatCodeActivity extends ListActivity {
 			startActivity(i12);
 			break;
 		case 13:
-			Intent i13 = new Intent(this, C0ral_city.class);
+			Intent i13 = new Intent(this, Coral_city.class);
 			startActivity(i13);
 			break;
 		case 14:

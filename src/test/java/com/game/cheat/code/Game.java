@@ -36,7 +36,7 @@ final class Game {
 		{ Busted.class, "Busted", "Busted", "Busted", "busted", "com.umtaat.gameguardian" },
 		{ Clash_of_cans.class, "Clash of Cans", "Clash of cans", "clash_of_cans", "clash_of_cans", "com.umtaat.gameguardian" },
 		{ Clumsy_ninja.class, "Clumsy Ninja", "Clumsy Ninja", "clumsy_ninja", "clumsy_ninja", "com.umtaat.gameguardian" },
-		{ C0ral_city.class, "Coral City", "Coral City", "coral_city", "coral_city", "com.umtaat.gameguardian" },
+		{ Coral_city.class, "Coral City", "Coral City", "coral_city", "coral_city", "com.umtaat.gameguardian" },
 		{ Cut_the_rope.class, "Cut the Rope", "Cut the Rope", "cut_the_rope", "cut_the_rope", "com.umtaat.gameguardian" },
 		{ Dark_legens.class, "Dark Legends", "Dark Legends", "dark_legends", "dark_legends", "com.umtaat.gameguardian" },
 		{ Death_dome.class, "Death Dome", "Death Dome", "death_dome", "death_dome", "com.umtaat.gameguardian" },

@@ -27,7 +27,7 @@ import com.google.android.gms.ads.AdView;
  * Shows one game's entries under a title, with a banner ad and a rate item in the options menu.
  */
 @SuppressLint("NewApi")
-public class C0ral_city extends ListActivity {
+public class Coral_city extends ListActivity {
 	private static final int RATE_MENU_ITEM = 1;
 	private AdView adView;
 	private String trollvar1;
@@ -59,7 +59,7 @@ public class C0ral_city extends ListActivity {
 	/**
 	 * Troll needs no Context, so it can run here before the activity is attached.
 	 */
-	public C0ral_city(){
+	public Coral_city(){
 		Troll();
 	}
 	@Override
