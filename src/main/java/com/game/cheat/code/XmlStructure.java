@@ -10,6 +10,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.StatusLine;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
@@ -60,8 +61,7 @@ public class XmlStructure {
 	public boolean read(Context context, String path) {
 		
 		try {
-			HttpGet httpRequest = null;
-			httpRequest = new HttpGet(path);
+			HttpGet httpRequest = new HttpGet(path);
 			
 			DefaultHttpClient client = new DefaultHttpClient();
 			// SplashScreen reads on the main thread, so a host that never answers must not hold it.
@@ -70,7 +70,7 @@ public class XmlStructure {
 			HttpResponse response =  client.execute(httpRequest);
 			
 			StatusLine statusline = response.getStatusLine();
-			if(statusline.getStatusCode() == 200){
+			if(statusline.getStatusCode() == HttpStatus.SC_OK){
 				DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 				// the document comes from the network, so external entities are not resolved
 				factory.setExpandEntityReferences(false);
@@ -183,9 +183,9 @@ public class XmlStructure {
 	public List<XmlInfo> layoutTypes(){
 		
 		List<XmlInfo> xml = new ArrayList<XmlInfo>();
-		for(XmlInfo gal: _layouttypes) {
+		for(XmlInfo info: _layouttypes) {
 			
-			xml.add(gal.clone_2());
+			xml.add(info.copy());
 		}
 		Troll();
 		return xml;
@@ -195,9 +195,9 @@ public class XmlStructure {
 	public List<XmlInfo> adTypes(){
 		
 		List<XmlInfo> xml = new ArrayList<XmlInfo>();
-		for(XmlInfo gal: _adtypes) {
+		for(XmlInfo info: _adtypes) {
 			
-			xml.add(gal.clone_2());
+			xml.add(info.copy());
 		}	
 		Troll();
 		return xml;
@@ -252,7 +252,7 @@ public class XmlStructure {
 		private int intB;
 		@Override
 		public Object clone() throws CloneNotSupportedException {
-	    	XmlInfo xml = clone_2();
+	    	XmlInfo xml = copy();
 	    	Troll();
 	    	return xml;
 	    }
@@ -277,7 +277,7 @@ public class XmlStructure {
 	     * Copies field by field. A new field must be added here or copies lose it. Strings are
 	     * immutable, so sharing them is enough.
 	     */
-	    public XmlInfo clone_2() {
+	    public XmlInfo copy() {
 	    	
 	    	XmlInfo xml = new XmlInfo();   	
 	    	
