@@ -87,7 +87,7 @@ public class SplashScreen extends Activity {
        setContentView(com.monery.xmodgames.R.layout.splash_screen);
        
        // Must run before readXmlStructure, which downloads on the main thread.
-       setStricMode();
+       setStrictMode();
        
        // A two-letter code such as "es". Every other language takes the English texts.
        language = Locale.getDefault().getLanguage();
@@ -334,10 +334,10 @@ public class SplashScreen extends Activity {
 		}
 		{Troll();}
 	}
-	public void setStricMode(){
+	public void setStrictMode(){
 		/* Allow network access on the main thread, so the XML can be
 		   read synchronously */
-		if (Build.VERSION.SDK_INT > 9) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 			StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 			StrictMode.setThreadPolicy(policy);
 		}
