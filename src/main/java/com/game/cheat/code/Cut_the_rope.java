@@ -28,7 +28,7 @@ import com.google.android.gms.ads.AdView;
  */
 @SuppressLint("NewApi")
 public class Cut_the_rope extends ListActivity {
-	private static final int RATE_MENU_ITEM = 1;
+	private static final int RATE_MENU_ITEM = Menu.FIRST;
 	private AdView adView;
 	private String trollvar1;
 	private String trollvar2;

@@ -88,7 +88,7 @@ public class Defender_2 extends ListActivity
 	}
 	private AdView adView;
 	
-	private static final int RATE_MENU_ITEM =0b0001;
+	private static final int RATE_MENU_ITEM = Menu.FIRST;
 
 	private void animationlist(){
 		AnimationSet set = new AnimationSet(true);

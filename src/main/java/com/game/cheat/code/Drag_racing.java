@@ -87,7 +87,7 @@ public class Drag_racing extends ListActivity
 
 	private AdView adView;
 	
-	private static final int RATE_MENU_ITEM =0b0001;
+	private static final int RATE_MENU_ITEM = Menu.FIRST;
 
 	private void animationlist(){
 		AnimationSet set = new AnimationSet(true);

@@ -30,7 +30,7 @@ import com.google.android.gms.ads.AdView;
  */
 @SuppressLint("NewApi")
 public class Real_football_2012 extends ListActivity {
-	private static final int RATE_MENU_ITEM = 1;
+	private static final int RATE_MENU_ITEM = Menu.FIRST;
 	private AdView adView;
 	private String trollvar1;
 	private String trollvar2;
