@@ -120,9 +120,9 @@ public class Abyss_The_Wraiths_of_Eden extends ListActivity {
     	ListView lv = getListView();
         lv.setTextFilterEnabled(true);
         getListView().setFastScrollEnabled(true);
-        getListView().setScrollBarStyle(ListView.SCROLL_AXIS_HORIZONTAL);
+        getListView().setScrollBarStyle(1);
         getListView().setFooterDividersEnabled(true);
-        GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {0, -7632503, 0});
+        GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {0, 0xFF8B8989, 0});
         getListView().setDivider(gradientDrawable);
         // Must follow setDivider, which resets the divider height to the drawable's intrinsic
         // height.

@@ -114,9 +114,9 @@ public class Amazing_spiderman extends ListActivity {
     	ListView lv = getListView();
         lv.setTextFilterEnabled(true);
         getListView().setFastScrollEnabled(true);
-        getListView().setScrollBarStyle(ListView.SCROLL_AXIS_HORIZONTAL);
+        getListView().setScrollBarStyle(1);
         getListView().setFooterDividersEnabled(true);
-        GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {0, -7632503, 0});
+        GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {0, 0xFF8B8989, 0});
         getListView().setDivider(gradientDrawable);//the line set
         // Must come after setDivider, which resets the height to the drawable's intrinsic height.
         getListView().setDividerHeight(3);

@@ -98,7 +98,7 @@ public class Cut_the_rope extends ListActivity {
 				Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF,
 				0.0f, Animation.RELATIVE_TO_SELF, -1.0f,
 				Animation.RELATIVE_TO_SELF, 0.0f);
-		animation.setDuration(100 * 5);
+		animation.setDuration(500);
 		set.addAnimation(animation);
 		animation.setDetachWallpaper(false);
 		set.setDetachWallpaper(false);

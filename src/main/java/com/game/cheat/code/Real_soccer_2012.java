@@ -136,7 +136,7 @@ public class Real_soccer_2012 extends ListActivity {
 		this.getListView().setDivider(
 				(new GradientDrawable(
 						GradientDrawable.Orientation.TOP_BOTTOM, new int[] {
-								0, -7632503, 0 })));
+								0, 0xFF8B8989, 0 })));
 		this.getListView().setDividerHeight(3);
 
 		// Animation

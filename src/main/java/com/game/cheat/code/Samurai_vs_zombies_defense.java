@@ -136,7 +136,7 @@ public class Samurai_vs_zombies_defense extends ListActivity {
 		this.getListView().setDivider(
 				(new GradientDrawable(
 						GradientDrawable.Orientation.TOP_BOTTOM, new int[] {
-								0, -7632503, 0 })));
+								0, 0xFF8B8989, 0 })));
 		this.getListView().setDividerHeight(3);
 
 		// Animation

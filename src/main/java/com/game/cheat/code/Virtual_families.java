@@ -168,7 +168,7 @@ public class Virtual_families extends ListActivity {
 		// Colour 0 at both ends is transparent, so each 3-pixel divider is solid only mid-row.
 		getListView().setDivider(
 				new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] { 0,
-						-7632503, 0 }));
+						0xFF8B8989, 0 }));
 		getListView().setDividerHeight(3);
 
 		animationlist();
