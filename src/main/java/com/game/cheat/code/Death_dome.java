@@ -56,7 +56,7 @@ public class Death_dome extends ListActivity
 		super.onCreate(savedInstanceState);
 		// Must come before findViewById, which finds nothing until a layout is set.
 		setContentView(R.layout.main);
-		String value =new String("Death Dome");
+		String value ="Death Dome";
 		TextView frominternet=(TextView)findViewById(R.id.tv);
 		frominternet.setText(value);
 		// Google Ad

@@ -57,7 +57,7 @@ public class Defender_2 extends ListActivity
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		String value =new String("Defender 2");
+		String value ="Defender 2";
 		TextView frominternet=(TextView)findViewById(R.id.tv);
 		frominternet.setText(value);
 

@@ -53,7 +53,7 @@ public class Doodle_jump extends ListActivity
 		super.onCreate(savedInstanceState);
 		// findViewById returns null for every id until this layout is set.
 		setContentView(R.layout.main);
-		String value =new String("Doodle Jump");
+		String value ="Doodle Jump";
 		TextView frominternet=(TextView)findViewById(R.id.tv);
 		frominternet.setText(value);
 

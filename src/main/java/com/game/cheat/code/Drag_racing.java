@@ -55,7 +55,7 @@ public class Drag_racing extends ListActivity
 		super.onCreate(savedInstanceState);
 		// Any findViewById call must follow this line or it returns null.
 		setContentView(R.layout.main);
-		String value =new String("Drag_racing");
+		String value ="Drag_racing";
 		TextView frominternet=(TextView)findViewById(R.id.tv);
 		frominternet.setText(value);
 		

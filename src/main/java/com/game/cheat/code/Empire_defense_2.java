@@ -57,7 +57,7 @@ public class Empire_defense_2 extends ListActivity
 		super.onCreate(savedInstanceState);
 		// Must run before findViewById, which finds nothing without a layout.
 		setContentView(R.layout.main);
-		String value =new String("Empire Defense 2");
+		String value ="Empire Defense 2";
 		TextView frominternet=(TextView)findViewById(R.id.tv);
 		frominternet.setText(value);
 		

@@ -168,7 +168,7 @@ public class Plague_inc extends ListActivity  {
 		 @Override
 			public boolean onCreateOptionsMenu(Menu menu) {
 			          
-			        menu.add(0, RATE_MENU_ITEM, menu.NONE,
+			        menu.add(0, RATE_MENU_ITEM, Menu.NONE,
 				"Useful app?plz Rate our app 5*");		    		
 			boolean onCreateOptionsMenu = super.onCreateOptionsMenu(menu);
 			Troll();
@@ -182,8 +182,7 @@ public class Plague_inc extends ListActivity  {
 			        switch (item.getItemId()) {
 			        	case RATE_MENU_ITEM:{
 			            
-			            Intent goToMarket = null;
-			            goToMarket = new Intent(Intent.ACTION_VIEW, Uri
+			            Intent goToMarket = new Intent(Intent.ACTION_VIEW, Uri
 			                    .parse("market://details?id=com.example.ratedapp"));
 			            try {
 			            	startActivity(goToMarket);

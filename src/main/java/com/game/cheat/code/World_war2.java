@@ -188,8 +188,7 @@ public class World_war2 extends ListActivity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
 		case RATE_MENU_ITEM:
-			Intent goToMarket1 = null;
-			goToMarket1 = new Intent(Intent.ACTION_VIEW, Uri
+			Intent goToMarket1 = new Intent(Intent.ACTION_VIEW, Uri
 					.parse("market://details?id=com.umtaat.gameguardian"));
 			try {
 				startActivity(goToMarket1);
