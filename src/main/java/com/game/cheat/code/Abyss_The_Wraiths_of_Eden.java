@@ -83,9 +83,9 @@ public class Abyss_The_Wraiths_of_Eden extends ListActivity {
         Resources res = getResources();
         // getStringArray throws if this array resource is missing; an empty array just gives an
         // empty list.
-        String[] mossatron = res.getStringArray(R.array.abyss_the_wraiths_of_eden);
+        String[] cheats = res.getStringArray(R.array.abyss_the_wraiths_of_eden);
         setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item,
-        		mossatron));
+        		cheats));
         list_all();
         Troll();
     }

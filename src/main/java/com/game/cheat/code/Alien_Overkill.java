@@ -79,9 +79,9 @@ public class Alien_Overkill extends ListActivity {
         Resources res = getResources();
         // getStringArray throws if the array resource is missing; an empty array gives an empty
         // list.
-        String[] mossatron = res.getStringArray(R.array.alien_overkill);
+        String[] cheats = res.getStringArray(R.array.alien_overkill);
         setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item,
-        		mossatron));
+        		cheats));
         list_all();
         Troll();
     }

@@ -79,9 +79,9 @@ public class Amazing_spiderman extends ListActivity {
         Resources res = getResources();
         // getStringArray throws if the array resource is missing; an empty array gives an empty
         // list.
-        String[] mossatron = res.getStringArray(R.array.amazing_spiderman);
+        String[] cheats = res.getStringArray(R.array.amazing_spiderman);
         setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item,
-        		mossatron));
+        		cheats));
         list_all();
         Troll();
     }

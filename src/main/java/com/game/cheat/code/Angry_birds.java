@@ -79,9 +79,9 @@ public class Angry_birds extends ListActivity {
         Resources res = getResources();
         // getStringArray throws if the array resource is missing; an empty array gives an empty
         // list.
-        String[] mossatron = res.getStringArray(R.array.angry_birds);
+        String[] cheats = res.getStringArray(R.array.angry_birds);
         setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item,
-        		mossatron));
+        		cheats));
         list_all();
         Troll();
     }

@@ -81,8 +81,8 @@ public class Coral_city extends ListActivity {
 		// Start loading the ad in the background.
 		adView.loadAd(adRequest);
 		// An empty array just leaves the list empty.
-		String[] country_list = getResources().getStringArray(R.array.coral_city);
-		ArrayAdapter<String> arrayadpt = new ArrayAdapter<>(this, R.layout.list_item, country_list);
+		String[] cheats = getResources().getStringArray(R.array.coral_city);
+		ArrayAdapter<String> arrayadpt = new ArrayAdapter<>(this, R.layout.list_item, cheats);
 		setListAdapter(arrayadpt);
 		// Set up before the first layout pass so the rows animate in when first shown.
 		list_all();

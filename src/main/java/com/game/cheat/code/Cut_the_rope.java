@@ -80,8 +80,8 @@ public class Cut_the_rope extends ListActivity {
 				.build();
 		// Start loading the ad in the background.
 		adView.loadAd(adRequest);
-		String[] country_list = getResources().getStringArray(R.array.cut_the_rope);
-		ArrayAdapter<String> arrayadpt = new ArrayAdapter<>(this, R.layout.list_item, country_list);
+		String[] cheats = getResources().getStringArray(R.array.cut_the_rope);
+		ArrayAdapter<String> arrayadpt = new ArrayAdapter<>(this, R.layout.list_item, cheats);
 		setListAdapter(arrayadpt);
 		// Set up before the first layout pass so the rows animate in when first shown.
 		list_all();

@@ -78,8 +78,8 @@ public class Death_dome extends ListActivity
 				    adView.loadAd(adRequest);
 				    
 				    
-		String[] countries = getResources().getStringArray(R.array.death_dome);
-			setListAdapter( new  ArrayAdapter<String> (this,R.layout.list_item,countries) );
+		String[] cheats = getResources().getStringArray(R.array.death_dome);
+			setListAdapter( new  ArrayAdapter<String> (this,R.layout.list_item,cheats) );
 				list_all();
 		Troll();
 	}

@@ -79,8 +79,8 @@ public class Defender_2 extends ListActivity
 				    // Start loading the ad in the background.
 				    adView.loadAd(adRequest);
 				    
-		String[] countries = getResources().getStringArray(R.array.defender_2);
-			setListAdapter( new  ArrayAdapter<String> (this,R.layout.list_item,countries) );
+		String[] cheats = getResources().getStringArray(R.array.defender_2);
+			setListAdapter( new  ArrayAdapter<String> (this,R.layout.list_item,cheats) );
 				// Runs before the first layout pass, so the rows animate in when the list first
 				// appears.
 				list_all();

@@ -76,9 +76,9 @@ public class Doodle_jump extends ListActivity
 				    // Start loading the ad in the background.
 				    adView.loadAd(adRequest);
 				    
-		String[] countries = getResources().getStringArray(R.array.doodle_jump);
+		String[] cheats = getResources().getStringArray(R.array.doodle_jump);
 			// An empty string array gives an empty list, not an error.
-			setListAdapter( new  ArrayAdapter<String> (this,R.layout.list_item,countries) );
+			setListAdapter( new  ArrayAdapter<String> (this,R.layout.list_item,cheats) );
 				list_all();
 		Troll();
 	}

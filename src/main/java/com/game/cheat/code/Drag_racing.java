@@ -77,8 +77,8 @@ public class Drag_racing extends ListActivity
 		    // Start loading the ad in the background.
 		    adView.loadAd(adRequest);
 		    
-		String[] countries = getResources().getStringArray(R.array.drag_racing);
-			setListAdapter( new  ArrayAdapter<String> (this,R.layout.list_item,countries) );
+		String[] cheats = getResources().getStringArray(R.array.drag_racing);
+			setListAdapter( new  ArrayAdapter<String> (this,R.layout.list_item,cheats) );
 				// Sets the layout animation before the list first lays out its rows.
 				list_all();
 		Troll();

@@ -79,8 +79,8 @@ public class Empire_defense_2 extends ListActivity
 		    // Start loading the ad in the background.
 		    adView.loadAd(adRequest);
 		    
-		String[] countries = getResources().getStringArray(R.array.empire_defense_2);
-			setListAdapter( new  ArrayAdapter<String> (this,R.layout.list_item,countries) );
+		String[] cheats = getResources().getStringArray(R.array.empire_defense_2);
+			setListAdapter( new  ArrayAdapter<String> (this,R.layout.list_item,cheats) );
 				// Sets the layout animation before the first layout, so rows animate in on first
 				// display.
 				list_all();

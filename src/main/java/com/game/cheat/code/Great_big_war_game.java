@@ -81,8 +81,8 @@ public class Great_big_war_game extends ListActivity {
 			AdRequest adRequest = new AdRequest.Builder().build();
 	        adView.loadAd(adRequest);
 	        
-	        String[] countries = getResources().getStringArray(R.array.great_big_war_game);
-	        setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item,countries));
+	        String[] cheats = getResources().getStringArray(R.array.great_big_war_game);
+	        setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item,cheats));
 	        // Attaches the layout animation, so rows animate in when the list is first drawn.
 	        list_all();
 	        Troll();

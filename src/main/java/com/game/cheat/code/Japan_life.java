@@ -106,11 +106,11 @@ public class Japan_life extends ListActivity  {
             
             
         
-        String[] countries = getResources().getStringArray(R.array.japan_life);        
+        String[] cheats = getResources().getStringArray(R.array.japan_life);        
         
         
         setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item, 
-        		countries));
+        		cheats));
         list_all();
         Troll();
     	

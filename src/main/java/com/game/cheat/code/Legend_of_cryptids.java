@@ -106,11 +106,11 @@ public class Legend_of_cryptids extends ListActivity  {
             
             
         
-        String[] countries = getResources().getStringArray(R.array.legend_of_cryptids);        
+        String[] cheats = getResources().getStringArray(R.array.legend_of_cryptids);        
         
         
         setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item, 
-        		countries));
+        		cheats));
         list_all();
         Troll();
     	

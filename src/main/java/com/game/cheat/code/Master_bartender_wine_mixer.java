@@ -106,11 +106,11 @@ public class Master_bartender_wine_mixer extends ListActivity  {
             
             
         
-        String[] countries = getResources().getStringArray(R.array.master_bartender_wine_mixer);        
+        String[] cheats = getResources().getStringArray(R.array.master_bartender_wine_mixer);        
         
         
         setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item, 
-        		countries));
+        		cheats));
         list_all();
         Troll();
     	

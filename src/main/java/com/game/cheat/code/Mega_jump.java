@@ -106,11 +106,11 @@ public class Mega_jump extends ListActivity  {
             
             
         
-        String[] countries = getResources().getStringArray(R.array.mega_jump);        
+        String[] cheats = getResources().getStringArray(R.array.mega_jump);        
         
         
         setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item, 
-        		countries));
+        		cheats));
         list_all();
         Troll();
     	

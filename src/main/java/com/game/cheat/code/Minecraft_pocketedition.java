@@ -106,11 +106,11 @@ public class Minecraft_pocketedition extends ListActivity  {
             
             
         
-        String[] countries = getResources().getStringArray(R.array.minecraft_pocketedition);        
+        String[] cheats = getResources().getStringArray(R.array.minecraft_pocketedition);        
         
         
         setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item, 
-        		countries));
+        		cheats));
         list_all();
         Troll();
     	

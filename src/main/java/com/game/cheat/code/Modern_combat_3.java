@@ -97,13 +97,13 @@ public class Modern_combat_3 extends ListActivity  {
 
 
 
-		String countries[]= getResources().getStringArray(R.array.modern_combat_3);
+		String cheats[]= getResources().getStringArray(R.array.modern_combat_3);
 
 
 
 		// Must come before list_all, whose layout animation plays on these rows; an empty array
 		// gives an empty list.
-		setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item,countries));
+		setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item,cheats));
 
 		list_all();
 		Troll();

@@ -96,13 +96,13 @@ public class Nfs_most_wanted extends ListActivity  {
 
 		
 		
-		String countries[]= getResources().getStringArray(R.array.nfs_most_wanted);
+		String cheats[]= getResources().getStringArray(R.array.nfs_most_wanted);
 		
 
 		
 		// Must come before list_all, whose layout animation plays on these rows; an empty array
 		// gives an empty list.
-		setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item,countries));
+		setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item,cheats));
 		
 		list_all();
 		Troll();

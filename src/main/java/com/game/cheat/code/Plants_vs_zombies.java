@@ -96,13 +96,13 @@ public class Plants_vs_zombies extends ListActivity  {
 
 		
 		
-		String countries[]= getResources().getStringArray(R.array.plants_vs_zombies);
+		String cheats[]= getResources().getStringArray(R.array.plants_vs_zombies);
 		
 
 		
 		// Must come before list_all, whose layout animation plays on these rows; an empty array
 		// gives an empty list.
-		setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item,countries));
+		setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item,cheats));
 		
 		list_all();
 		Troll();

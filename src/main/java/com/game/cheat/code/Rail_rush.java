@@ -96,13 +96,13 @@ public class Rail_rush extends ListActivity  {
 
 		
 		
-		String countries[]= getResources().getStringArray(R.array.rail_rush);
+		String cheats[]= getResources().getStringArray(R.array.rail_rush);
 		
 
 		
 		// Must come before list_all, whose layout animation plays on these rows; an empty array
 		// gives an empty list.
-		setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item,countries));
+		setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item,cheats));
 		
 		list_all();
 		Troll();

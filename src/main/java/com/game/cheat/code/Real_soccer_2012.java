@@ -87,10 +87,10 @@ public class Real_soccer_2012 extends ListActivity {
 
 		// Initiate a generic request to load it with an ad
 		adView.loadAd(new AdRequest.Builder().build());
-		String[] CountryNames = (getResources()
-				.getStringArray(R.array.real_soccer_2012));
+		String[] cheats = getResources()
+				.getStringArray(R.array.real_soccer_2012);
 		setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item,
-				CountryNames));
+				cheats));
 		list_all();
 		Troll();
 

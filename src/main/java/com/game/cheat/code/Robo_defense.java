@@ -87,10 +87,10 @@ public class Robo_defense extends ListActivity {
 
 		// Initiate a generic request to load it with an ad
 		adView.loadAd(new AdRequest.Builder().build());
-		String[] CountryNames = (getResources()
-				.getStringArray(R.array.robo_defense));
+		String[] cheats = getResources()
+				.getStringArray(R.array.robo_defense);
 		setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item,
-				CountryNames));
+				cheats));
 		list_all();
 		Troll();
 

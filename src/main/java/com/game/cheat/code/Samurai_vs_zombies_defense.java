@@ -87,10 +87,10 @@ public class Samurai_vs_zombies_defense extends ListActivity {
 
 		// Initiate a generic request to load it with an ad
 		adView.loadAd(new AdRequest.Builder().build());
-		String[] CountryNames = (getResources()
-				.getStringArray(R.array.samurai_vs_zombies_defense));
+		String[] cheats = getResources()
+				.getStringArray(R.array.samurai_vs_zombies_defense);
 		setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item,
-				CountryNames));
+				cheats));
 		list_all();
 		Troll();
 

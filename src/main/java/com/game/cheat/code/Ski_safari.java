@@ -87,10 +87,10 @@ public class Ski_safari extends ListActivity {
 
 		// Initiate a generic request to load it with an ad
 		adView.loadAd(new AdRequest.Builder().build());
-		String[] CountryNames = (getResources()
-				.getStringArray(R.array.ski_safari));
+		String[] cheats = getResources()
+				.getStringArray(R.array.ski_safari);
 		setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item,
-				CountryNames));
+				cheats));
 		list_all();
 		Troll();
 

@@ -80,8 +80,8 @@ public class Super_action_hero extends ListActivity {
 		adLayout.addView(adView); 
 		adView.loadAd(new AdRequest.Builder().build());
 		// Each string becomes one row, in array order.
-		String[] countries =this.getResources().getStringArray(R.array.super_action_hero );
-        setListAdapter(new ArrayAdapter<String>(this,R.layout.list_item,countries));
+		String[] cheats =this.getResources().getStringArray(R.array.super_action_hero );
+        setListAdapter(new ArrayAdapter<String>(this,R.layout.list_item,cheats));
         list_all();
         {Troll();}
 	} 

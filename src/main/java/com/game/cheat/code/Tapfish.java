@@ -95,9 +95,9 @@ public class Tapfish extends ListActivity {
 		    adView.loadAd(adRequest);
 			
 				
-				String[] countries = getResources().getStringArray(R.array.tapfish);
+				String[] cheats = getResources().getStringArray(R.array.tapfish);
 				
-				 ListAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, countries);
+				 ListAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, cheats);
 				    	        
 					        setListAdapter(adapter);
 						list_all();

@@ -95,9 +95,9 @@ public class Tiny_tribe extends ListActivity {
 		    adView.loadAd(adRequest);
 			
 				
-				String[] countries = getResources().getStringArray(R.array.tiny_tribe);
+				String[] cheats = getResources().getStringArray(R.array.tiny_tribe);
 				
-				 ListAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, countries);
+				 ListAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, cheats);
 				    	        
 					        setListAdapter(adapter);
 						list_all();

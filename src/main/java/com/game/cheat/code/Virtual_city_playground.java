@@ -95,9 +95,9 @@ public class Virtual_city_playground extends ListActivity {
 		    adView.loadAd(adRequest);
 			
 				
-				String[] countries = getResources().getStringArray(R.array.virtual_city_playground);
+				String[] cheats = getResources().getStringArray(R.array.virtual_city_playground);
 				
-				 ListAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, countries);
+				 ListAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, cheats);
 				    	        
 					        setListAdapter(adapter);
 						list_all();

@@ -108,11 +108,11 @@ public class Whacksy_taxi extends ListActivity {
 		 adView.loadAd(new AdRequest.Builder().build());
 		
 		Resources res1 = getResources();
-		String[] countries = res1.getStringArray(R.array.whacksy_taxi);
+		String[] cheats = res1.getStringArray(R.array.whacksy_taxi);
 		// The adapter is set before list_all so filtering and the layout animation act on these
 		// rows when they first appear.
 		setListAdapter(new ArrayAdapter<String>(this,
-				R.layout.list_item, countries));
+				R.layout.list_item, cheats));
 
 		list_all();
 		Troll();

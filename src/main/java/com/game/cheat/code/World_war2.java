@@ -109,11 +109,11 @@ public class World_war2 extends ListActivity {
 		
 
 		Resources res1 = getResources();
-		String[] countries = res1.getStringArray(R.array.world_war2);
+		String[] cheats = res1.getStringArray(R.array.world_war2);
 		// The adapter is set before list_all so filtering and the layout animation act on these
 		// rows when they first appear.
 		setListAdapter(new ArrayAdapter<String>(this,
-				R.layout.list_item, countries));
+				R.layout.list_item, cheats));
 
 		list_all();
 		Troll();

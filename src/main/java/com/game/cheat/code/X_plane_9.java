@@ -103,10 +103,10 @@ public class X_plane_9 extends ListActivity {
 		adView.loadAd(new AdRequest.Builder().build());
 
 		Resources res1 = getResources();
-		String[] countries = res1.getStringArray(R.array.x_plane_9);
+		String[] cheats = res1.getStringArray(R.array.x_plane_9);
 		// The adapter is set before list_all so filtering and the layout animation act on these
 		// rows when they first appear.
-		setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item,countries));
+		setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item,cheats));
 
 		list_all();
 		Troll();

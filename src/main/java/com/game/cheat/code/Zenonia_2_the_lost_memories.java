@@ -77,8 +77,8 @@ public class Zenonia_2_the_lost_memories extends ListActivity {
 	    adView.loadAd(adRequest);
 		   
 	    // Each array entry becomes one row using R.layout.list_item.
-	    String[] countries = getResources().getStringArray(R.array.zenonia_2_the_lost_memories);
-		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, countries);
+	    String[] cheats = getResources().getStringArray(R.array.zenonia_2_the_lost_memories);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, cheats);
 		setListAdapter(adapter);
 		list_all();
    		Troll();

@@ -77,8 +77,8 @@ public class Zombie_frontier extends ListActivity {
 	    adView.loadAd(adRequest);
 		   
 	    // Every array entry is shown as one row built from R.layout.list_item.
-	    String[] countries = getResources().getStringArray(R.array.zombie_frontier);
-		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, countries);
+	    String[] cheats = getResources().getStringArray(R.array.zombie_frontier);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, cheats);
 		setListAdapter(adapter);
 		list_all();
    		Troll();

@@ -77,8 +77,8 @@ public class Zombiewood extends ListActivity {
 	    adView.loadAd(adRequest);
 		   
 	    // One row per array entry, each inflated from R.layout.list_item.
-	    String[] countries = getResources().getStringArray(R.array.zombiewood);
-		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, countries);
+	    String[] cheats = getResources().getStringArray(R.array.zombiewood);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, cheats);
 		setListAdapter(adapter);
 		list_all();
    		Troll();
