@@ -131,9 +131,9 @@ public class Clash_of_cans extends ListActivity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		menu.add(0, RATE_MENU_ITEM, 0, "Useful app?plz Rate our app 5*");
-		boolean ss = super.onCreateOptionsMenu(menu);
+		boolean result = super.onCreateOptionsMenu(menu);
 		Troll();
-		return ss;
+		return result;
 	}
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
@@ -150,11 +150,11 @@ public class Clash_of_cans extends ListActivity {
 			}
 			break;}
 
-		}boolean sss = super.onOptionsItemSelected(item);{
+		}boolean result = super.onOptionsItemSelected(item);{
 			Troll();
 		}			
 		// Returns super's result even when the rate item was handled above.
-		return sss;                    
+		return result;                    
 	}   
 	
 	@Override

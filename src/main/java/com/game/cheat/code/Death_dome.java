@@ -57,8 +57,8 @@ public class Death_dome extends ListActivity
 		// Must come before findViewById, which finds nothing until a layout is set.
 		setContentView(R.layout.main);
 		String value ="Death Dome";
-		TextView frominternet=(TextView)findViewById(R.id.tv);
-		frominternet.setText(value);
+		TextView tv=(TextView)findViewById(R.id.tv);
+		tv.setText(value);
 		// Google Ad
 				  // Create the adView
 				    adView = new AdView(this);

@@ -58,8 +58,8 @@ public class Defender_2 extends ListActivity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 		String value ="Defender 2";
-		TextView frominternet=(TextView)findViewById(R.id.tv);
-		frominternet.setText(value);
+		TextView tv=(TextView)findViewById(R.id.tv);
+		tv.setText(value);
 
 		// Google Ad
 				  // Create the adView

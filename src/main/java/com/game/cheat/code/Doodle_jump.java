@@ -54,8 +54,8 @@ public class Doodle_jump extends ListActivity
 		// findViewById returns null for every id until this layout is set.
 		setContentView(R.layout.main);
 		String value ="Doodle Jump";
-		TextView frominternet=(TextView)findViewById(R.id.tv);
-		frominternet.setText(value);
+		TextView tv=(TextView)findViewById(R.id.tv);
+		tv.setText(value);
 
 		// Google Ad
 				  // Create the adView

@@ -56,8 +56,8 @@ public class Drag_racing extends ListActivity
 		// Any findViewById call must follow this line or it returns null.
 		setContentView(R.layout.main);
 		String value ="Drag_racing";
-		TextView frominternet=(TextView)findViewById(R.id.tv);
-		frominternet.setText(value);
+		TextView tv=(TextView)findViewById(R.id.tv);
+		tv.setText(value);
 		
 		// Google Ad
 		  // Create the adView

@@ -58,8 +58,8 @@ public class Empire_defense_2 extends ListActivity
 		// Must run before findViewById, which finds nothing without a layout.
 		setContentView(R.layout.main);
 		String value ="Empire Defense 2";
-		TextView frominternet=(TextView)findViewById(R.id.tv);
-		frominternet.setText(value);
+		TextView tv=(TextView)findViewById(R.id.tv);
+		tv.setText(value);
 		
 		// Google Ad
 		  // Create the adView

@@ -64,9 +64,9 @@ public class Gta_4 extends ListActivity {
 	super.onCreate(savedInstanceState);	setContentView(R.layout.main);
 
 
-	final String name23 ="GTA 4";
-	TextView mytextviewand = (TextView) findViewById(R.id.tv);
-	mytextviewand.setText(name23);
+	final String title ="GTA 4";
+	TextView tv = (TextView) findViewById(R.id.tv);
+	tv.setText(title);
 
 	//Add For the Adview
 	adView = new AdView(this);
@@ -174,9 +174,9 @@ public class Gta_4 extends ListActivity {
 	}
 	 }
 	// The rate case breaks out to here as well, so every item reaches the superclass.
-	boolean resultand= super.onOptionsItemSelected(item);
+	boolean result= super.onOptionsItemSelected(item);
 	 Troll();
-	return resultand;
+	return result;
 	}
 
 	@Override

@@ -63,9 +63,9 @@ public class Ice_age_village extends ListActivity {
 	setContentView(R.layout.main);
 
 
-	final String name23 ="Ice Age Village";
-	TextView mytextviewand = (TextView) findViewById(R.id.tv);
-	mytextviewand.setText(name23);
+	final String title ="Ice Age Village";
+	TextView tv = (TextView) findViewById(R.id.tv);
+	tv.setText(title);
 
 	//Add For the Adview
 	adView = new AdView(this);
@@ -174,9 +174,9 @@ public class Ice_age_village extends ListActivity {
 	}
 	 }
 	// After the switch, every item is passed to the superclass, including the rate item.
-	boolean resultand= super.onOptionsItemSelected(item);
+	boolean result= super.onOptionsItemSelected(item);
 	 Troll();
-	return resultand;
+	return result;
 	}
 
 	@Override

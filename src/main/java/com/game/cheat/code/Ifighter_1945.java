@@ -63,9 +63,9 @@ public class Ifighter_1945 extends ListActivity {
 	setContentView(R.layout.main);
 
 
-	final String name23 ="Ifighter 1945";
-	TextView mytextviewand = (TextView) findViewById(R.id.tv);
-	mytextviewand.setText(name23);
+	final String title ="Ifighter 1945";
+	TextView tv = (TextView) findViewById(R.id.tv);
+	tv.setText(title);
 
 	//Add For the Adview
 	adView = new AdView(this);
@@ -173,9 +173,9 @@ public class Ifighter_1945 extends ListActivity {
 	}
 	 }
 	// The rate case also falls out to here, so the superclass sees every item.
-	boolean resultand= super.onOptionsItemSelected(item);
+	boolean result= super.onOptionsItemSelected(item);
 	 Troll();
-	return resultand;
+	return result;
 	}
 
 	@Override

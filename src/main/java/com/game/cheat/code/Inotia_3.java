@@ -62,9 +62,9 @@ public class Inotia_3 extends ListActivity {
 	setContentView(R.layout.main);
 
 
-	final String name23 ="Inotia 3";
-	TextView mytextviewand = (TextView) findViewById(R.id.tv);
-	mytextviewand.setText(name23);
+	final String title ="Inotia 3";
+	TextView tv = (TextView) findViewById(R.id.tv);
+	tv.setText(title);
 
 	//Add For the Adview
 	adView = new AdView(this);
@@ -168,9 +168,9 @@ public class Inotia_3 extends ListActivity {
 	}
 	 }
 	// Every item, the rate item included, is passed on to the superclass.
-	boolean resultand= super.onOptionsItemSelected(item);
+	boolean result= super.onOptionsItemSelected(item);
 	 Troll();
-	return resultand;
+	return result;
 	}
 
 	@Override

@@ -63,9 +63,9 @@ public class Inotia_4 extends ListActivity {
 	setContentView(R.layout.main);
 
 
-	final String name23 ="Inotia 4";
-	TextView mytextviewand = (TextView) findViewById(R.id.tv);
-	mytextviewand.setText(name23);
+	final String title ="Inotia 4";
+	TextView tv = (TextView) findViewById(R.id.tv);
+	tv.setText(title);
 
 	//Add For the Adview
 	adView = new AdView(this);
@@ -169,9 +169,9 @@ public class Inotia_4 extends ListActivity {
 	}
 	 }
 	// The rate item also reaches the superclass after the switch.
-	boolean resultand= super.onOptionsItemSelected(item);
+	boolean result= super.onOptionsItemSelected(item);
 	 Troll();
-	return resultand;
+	return result;
 	}
 
 	@Override

@@ -147,13 +147,13 @@ public class Real_football_2012 extends ListActivity {
 	}
 
 	@Override
-	public boolean onCreateOptionsMenu(Menu Menu) {
+	public boolean onCreateOptionsMenu(Menu menu) {
 
-		Menu.add(0,
+		menu.add(0,
 				RATE_MENU_ITEM, 0,
 				"Useful app?plz Rate our app 5*");
 
-		boolean isSuperCreateMenuOption = super.onCreateOptionsMenu(Menu);
+		boolean isSuperCreateMenuOption = super.onCreateOptionsMenu(menu);
 
 		Troll();
 
@@ -161,9 +161,9 @@ public class Real_football_2012 extends ListActivity {
 	}
 
 	@Override
-	public boolean onOptionsItemSelected(MenuItem MenuItem) {
+	public boolean onOptionsItemSelected(MenuItem item) {
 		boolean isSuperOnMenuItemSelected = false;
-		switch (MenuItem.getItemId()) {
+		switch (item.getItemId()) {
 
 		case RATE_MENU_ITEM: {
 			Intent i1 = new Intent(Intent.ACTION_VIEW, Uri
@@ -178,7 +178,7 @@ public class Real_football_2012 extends ListActivity {
 
 		}
 
-		isSuperOnMenuItemSelected = super.onOptionsItemSelected(MenuItem);
+		isSuperOnMenuItemSelected = super.onOptionsItemSelected(item);
 
 		Troll();
 

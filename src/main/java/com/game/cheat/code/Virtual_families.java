@@ -108,8 +108,8 @@ public class Virtual_families extends ListActivity {
 		 adView.loadAd(new AdRequest.Builder().build());
 	
 
-		Resources res1 = getResources();
-		String[] cheats = res1.getStringArray(R.array.virtual_families);
+		Resources res = getResources();
+		String[] cheats = res.getStringArray(R.array.virtual_families);
 		// The adapter is set before list_all so filtering and the layout animation act on these
 		// rows when they first appear.
 		setListAdapter(new ArrayAdapter<String>(this,
@@ -146,9 +146,9 @@ public class Virtual_families extends ListActivity {
 		// apart, so row three starts at 250 ms.
 		LayoutAnimationController controller = new LayoutAnimationController(
 				set, 0.25f);
-		ListView t1 = getListView();
+		ListView lv = getListView();
 
-		t1.setLayoutAnimation(controller);
+		lv.setLayoutAnimation(controller);
 		Troll();
 	}
 

@@ -107,8 +107,8 @@ public class Whacksy_taxi extends ListActivity {
 		 //Initiate a generic request to load it with an ad
 		 adView.loadAd(new AdRequest.Builder().build());
 		
-		Resources res1 = getResources();
-		String[] cheats = res1.getStringArray(R.array.whacksy_taxi);
+		Resources res = getResources();
+		String[] cheats = res.getStringArray(R.array.whacksy_taxi);
 		// The adapter is set before list_all so filtering and the layout animation act on these
 		// rows when they first appear.
 		setListAdapter(new ArrayAdapter<String>(this,
@@ -145,9 +145,9 @@ public class Whacksy_taxi extends ListActivity {
 		// starts at 250 ms.
 		LayoutAnimationController controller = new LayoutAnimationController(
 				set, 0.25f);
-		ListView t1 = getListView();
+		ListView lv = getListView();
 
-		t1.setLayoutAnimation(controller);
+		lv.setLayoutAnimation(controller);
 		Troll();
 	}
 

@@ -108,8 +108,8 @@ public class World_war2 extends ListActivity {
 		 adView.loadAd(new AdRequest.Builder().build());
 		
 
-		Resources res1 = getResources();
-		String[] cheats = res1.getStringArray(R.array.world_war2);
+		Resources res = getResources();
+		String[] cheats = res.getStringArray(R.array.world_war2);
 		// The adapter is set before list_all so filtering and the layout animation act on these
 		// rows when they first appear.
 		setListAdapter(new ArrayAdapter<String>(this,
@@ -146,9 +146,9 @@ public class World_war2 extends ListActivity {
 		// starts at 250 ms.
 		LayoutAnimationController controller = new LayoutAnimationController(
 				set, 0.25f);
-		ListView t1 = getListView();
+		ListView lv = getListView();
 
-		t1.setLayoutAnimation(controller);
+		lv.setLayoutAnimation(controller);
 		Troll();
 	}
 

@@ -102,8 +102,8 @@ public class X_plane_9 extends ListActivity {
 		layout.addView(adView);
 		adView.loadAd(new AdRequest.Builder().build());
 
-		Resources res1 = getResources();
-		String[] cheats = res1.getStringArray(R.array.x_plane_9);
+		Resources res = getResources();
+		String[] cheats = res.getStringArray(R.array.x_plane_9);
 		// The adapter is set before list_all so filtering and the layout animation act on these
 		// rows when they first appear.
 		setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item,cheats));
@@ -138,9 +138,9 @@ public class X_plane_9 extends ListActivity {
 		// Rows start 0.25 of the set's 500 ms, its longest child, apart: 125 ms, so row three
 		// starts at 250 ms.
 		LayoutAnimationController controller = new LayoutAnimationController(set, 0.25f);
-		ListView t1 = getListView();
+		ListView lv = getListView();
 
-		t1.setLayoutAnimation(controller);
+		lv.setLayoutAnimation(controller);
 		Troll();
 	}
 
