@@ -828,7 +828,7 @@ public class GamesCheatCodeActivity extends ListActivity {
 				convertView.setTag(holder);
 			}
 			holder = (ViewHolder) convertView.getTag();
-			TextView title = holder.gettitle();
+			TextView title = holder.getTitle();
 			title.setText(rowData.mTitle);
 			ImageView image = holder.getImage();
 			// This indexes by the row's stored mId, not by adapter position, so the image stays
@@ -874,7 +874,7 @@ public class GamesCheatCodeActivity extends ListActivity {
 				}
 			}
 
-			public TextView gettitle() {
+			public TextView getTitle() {
 				// The child view is looked up once per row view, then cached for every later bind
 				// of that recycled view.
 				if (null == title) {

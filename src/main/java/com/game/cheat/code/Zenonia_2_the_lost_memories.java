@@ -65,8 +65,8 @@ public class Zenonia_2_the_lost_memories extends ListActivity {
 		setContentView(R.layout.main);
 
 		String activityTitle = "Zenonia 2 the Lost Memories";
-		TextView tittle = (TextView) findViewById(R.id.tv);
-		tittle.setText(activityTitle);
+		TextView tv = (TextView) findViewById(R.id.tv);
+		tv.setText(activityTitle);
 		
 	    adView = new AdView(this);
 	    adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");

@@ -65,8 +65,8 @@ public class Zombiewood extends ListActivity {
 		setContentView(R.layout.main);
 
 		String activityTitle = "Zombiewood";
-		TextView tittle = (TextView) findViewById(R.id.tv);
-		tittle.setText(activityTitle);
+		TextView tv = (TextView) findViewById(R.id.tv);
+		tv.setText(activityTitle);
 		
 	    adView = new AdView(this);
 	    adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
